@@ -1,0 +1,3 @@
+package com.app.zahorskabystrica;
+
+public class MainActivity extends android.app.Activity {}
